@@ -1,0 +1,18 @@
+package net.mcreator.mortiusweaponry.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when the main-hand stack's slowVialCount is exactly 4; a count of 0 or 5 or more matches
+ * none of the four.
+ */
+public class SlowVial4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+				.m_41784_().m_128459_("slowVialCount")) == 4);
+	}
+}
