@@ -1,0 +1,16 @@
+package net.mcreator.mortiusweaponry.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class BallistaProjProjectileEntity extends AbstractArrow {
+	public BallistaProjProjectileEntity(EntityType<? extends BallistaProjProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BallistaProjProjectileEntity(EntityType<? extends BallistaProjProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mortiusweaponry.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class IronChakramProjEntity extends AbstractArrow {
+	public IronChakramProjEntity(EntityType<? extends IronChakramProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IronChakramProjEntity(EntityType<? extends IronChakramProjEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mortiusweaponry.entity;
+
+import net.mcreator.mortiusweaponry.procedures.PistolProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class PistolProjectileEntity extends AbstractArrow {
+	public PistolProjectileEntity(EntityType<? extends PistolProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PistolProjectileEntity(EntityType<? extends PistolProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_213877_())
+			PistolProjectileWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

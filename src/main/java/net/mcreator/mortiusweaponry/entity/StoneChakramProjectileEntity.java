@@ -1,0 +1,16 @@
+package net.mcreator.mortiusweaponry.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class StoneChakramProjectileEntity extends AbstractArrow {
+	public StoneChakramProjectileEntity(EntityType<? extends StoneChakramProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public StoneChakramProjectileEntity(EntityType<? extends StoneChakramProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mortiusweaponry.item;
+
+import net.mcreator.mortiusweaponry.entity.AutoCrossbowArrowEntity;
+import net.mcreator.mortiusweaponry.init.MortiusWeaponryModEntities;
+import net.mcreator.mortiusweaponry.procedures.FirearmShootProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AutoCrossbowItem extends Item {
+	public AutoCrossbowItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FirearmShootProcedure.fire(world, entity, new AutoCrossbowArrowEntity(MortiusWeaponryModEntities.AUTO_CROSSBOW_ARROW.get(), entity, world), 5, 3f);
+		return ar;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mortiusweaponry.item;
+
+import net.mcreator.mortiusweaponry.procedures.VialRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LevitationVialItem extends Item {
+	public LevitationVialItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		VialRightclickedProcedure.execute(entity, ar.m_19095_(), "levitationVial", 2);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (host): player inventory menu
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer();
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

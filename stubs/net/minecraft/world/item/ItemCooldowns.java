@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (host): item cooldowns in ticks
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public void addCooldown(Item item, int ticks) {
+		m_41524_(item, ticks);
+	}
+
+	public boolean m_41519_(Item item) {
+		return cooldowns.getOrDefault(item, 0) > 0;
+	}
+
+	public void m_41518_() {
+		cooldowns.replaceAll((item, t) -> t - 1);
+		cooldowns.values().removeIf(t -> t <= 0);
+	}
+}
