@@ -103,7 +103,11 @@ public class Host {
 
 	public boolean attack(Entity target) {
 		ItemStack stack = player.m_21205_();
+		// Forge's Player.attack asks the main-hand item first; true cancels the attack (the arm still swings)
+		boolean cancelled = !stack.m_41619_() && stack.m_41720_().onLeftClickEntity(stack, player, target);
 		swing();
+		if (cancelled)
+			return false;
 		Item item = stack.m_41720_();
 		float damage = 1 + (item instanceof SwordItem s ? s.m_43299_() : item instanceof AxeItem a ? a.m_41008_() : 0);
 		boolean landed = target.m_6469_(level.m_269111_().m_269075_(player), damage);

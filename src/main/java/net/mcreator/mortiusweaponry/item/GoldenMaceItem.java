@@ -1,7 +1,8 @@
 package net.mcreator.mortiusweaponry.item;
 
 import net.mcreator.mortiusweaponry.procedures.WoodenMaceLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,8 +40,9 @@ public class GoldenMaceItem extends SwordItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+	public boolean onLeftClickEntity(ItemStack itemstack, Player player, Entity entity) {
+		boolean retval = super.onLeftClickEntity(itemstack, player, entity);
+		// Before the damage, so the full-health check sees the first hit
 		WoodenMaceLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

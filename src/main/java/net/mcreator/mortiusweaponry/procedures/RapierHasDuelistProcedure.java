@@ -100,10 +100,10 @@ public class RapierHasDuelistProcedure {
 					// An entity is hit if it is not one of the listed decorative or item-like
 					// types, or while the flag is still set; once cleared, listed types are
 					// skipped.
-					if (!((entityiterator instanceof ItemEntity || entityiterator instanceof ItemFrame || entityiterator instanceof GlowItemFrame || entityiterator instanceof Display.ItemDisplay
+					if (!(entityiterator instanceof ItemEntity || entityiterator instanceof ItemFrame || entityiterator instanceof GlowItemFrame || entityiterator instanceof Display.ItemDisplay
 							|| entityiterator instanceof Display.TextDisplay || entityiterator instanceof Painting || entityiterator instanceof ExperienceOrb || entityiterator instanceof Display.BlockDisplay
 							|| entityiterator instanceof FallingBlockEntity || entityiterator instanceof ArmorStand)
-							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist)) {
+							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist) {
 						// Generic damage of 2 (2.5 and 3 at levels 2 and 3); the victim itself is
 						// inside the box and can be hit again.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
@@ -131,10 +131,10 @@ public class RapierHasDuelistProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (!((entityiterator instanceof ItemEntity || entityiterator instanceof ItemFrame || entityiterator instanceof GlowItemFrame || entityiterator instanceof Display.ItemDisplay
+					if (!(entityiterator instanceof ItemEntity || entityiterator instanceof ItemFrame || entityiterator instanceof GlowItemFrame || entityiterator instanceof Display.ItemDisplay
 							|| entityiterator instanceof Display.TextDisplay || entityiterator instanceof Painting || entityiterator instanceof ExperienceOrb || entityiterator instanceof Display.BlockDisplay
 							|| entityiterator instanceof FallingBlockEntity || entityiterator instanceof ArmorStand)
-							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist)) {
+							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2.5);
 						{
 							boolean _setval = false;
@@ -158,10 +158,10 @@ public class RapierHasDuelistProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (!((entityiterator instanceof ItemEntity || entityiterator instanceof ItemFrame || entityiterator instanceof GlowItemFrame || entityiterator instanceof Display.ItemDisplay
+					if (!(entityiterator instanceof ItemEntity || entityiterator instanceof ItemFrame || entityiterator instanceof GlowItemFrame || entityiterator instanceof Display.ItemDisplay
 							|| entityiterator instanceof Display.TextDisplay || entityiterator instanceof Painting || entityiterator instanceof ExperienceOrb || entityiterator instanceof Display.BlockDisplay
 							|| entityiterator instanceof FallingBlockEntity || entityiterator instanceof ArmorStand)
-							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist)) {
+							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 						{
 							boolean _setval = false;
