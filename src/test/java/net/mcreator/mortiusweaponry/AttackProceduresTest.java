@@ -5,18 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.mortiusweaponry.Play.*;
 
 import net.mcreator.mortiusweaponry.init.MortiusWeaponryModEnchantments;
 import net.mcreator.mortiusweaponry.init.MortiusWeaponryModMobEffects;
-import net.mcreator.mortiusweaponry.network.MortiusWeaponryModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -29,12 +26,6 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class AttackProceduresTest {
-	private static final float EPS = 1e-4f;
-
-	private static ItemStack stack(RegistryObject<Item> item) {
-		return new ItemStack(item.get());
-	}
-
 	private static ItemStack enchanted(RegistryObject<Item> item, RegistryObject<Enchantment> enchantment, int level) {
 		ItemStack stack = stack(item);
 		stack.m_41663_(enchantment.get(), level);
@@ -43,24 +34,6 @@ class AttackProceduresTest {
 
 	private static ItemStack armour(EquipmentSlot slot, int defense) {
 		return new ItemStack(new ArmorItem(slot, defense, new Item.Properties().m_41503_(165)));
-	}
-
-	private static MortiusWeaponryModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertTrue(instance != null, "no " + effect.m_19481_());
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
-	}
-
-	private static void assertMotion(double x, double y, double z, Entity entity) {
-		Vec3 m = entity.m_20184_();
-		assertEquals(x, m.f_82479_, EPS);
-		assertEquals(y, m.f_82480_, EPS);
-		assertEquals(z, m.f_82481_, EPS);
 	}
 
 	@Test

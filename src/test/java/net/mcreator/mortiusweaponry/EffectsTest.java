@@ -3,6 +3,7 @@ package net.mcreator.mortiusweaponry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.mortiusweaponry.Play.*;
 
 import java.util.List;
 
@@ -10,7 +11,6 @@ import net.mcreator.mortiusweaponry.init.MortiusWeaponryModMobEffects;
 import net.mcreator.mortiusweaponry.init.MortiusWeaponryModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -18,15 +18,6 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class EffectsTest {
-	private static final double EPS = 1e-4;
-
-	private static void assertMotion(double x, double y, double z, Entity entity) {
-		Vec3 m = entity.m_20184_();
-		assertEquals(x, m.f_82479_, EPS);
-		assertEquals(y, m.f_82480_, EPS);
-		assertEquals(z, m.f_82481_, EPS);
-	}
-
 	@Test
 	void woundedHurtsWhileMovingButNotWhileStillOrFalling() {
 		Host host = Host.start();

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.mortiusweaponry.Play.*;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,10 +46,6 @@ class FirearmsTest {
 	@SafeVarargs
 	private static List<Item> items(RegistryObject<Item>... items) {
 		return List.of(items).stream().map(RegistryObject::get).toList();
-	}
-
-	private static MortiusWeaponryModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private static List<Boolean> flags(Entity player) {

@@ -5,17 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.mortiusweaponry.Play.*;
 
 import net.mcreator.mortiusweaponry.init.MortiusWeaponryModMobEffects;
-import net.mcreator.mortiusweaponry.network.MortiusWeaponryModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,21 +22,6 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class ItemHooksTest {
-	private static ItemStack stack(RegistryObject<Item> item) {
-		return new ItemStack(item.get());
-	}
-
-	private static MortiusWeaponryModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertTrue(instance != null, "no " + effect.m_19481_());
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
-	}
-
 	private static Mob sturdyMob(Host host) {
 		Mob mob = host.spawnMob(0, 64, 2);
 		mob.setMaxHealth(1000);
