@@ -6,13 +6,11 @@ import java.util.Optional;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	protected boolean f_36703_;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -31,10 +29,6 @@ public class AbstractArrow extends Projectile {
 
 	public double m_36789_() {
 		return baseDamage;
-	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
