@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (host): living entity: health, armour, equipment, effects, hurt
+// Stand-in for Minecraft/Forge (host): living entity: attributes from its type, health, armour, equipment, effects, hurt
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,7 +27,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	private float health, maxHealth = 20;
+	private float health, maxHealth;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public boolean f_20911_;
@@ -33,7 +35,14 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = maxHealth;
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes for " + type);
+		health = maxHealth = (float) supplier.maxHealth();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder(20);
 	}
 
 	public void setMaxHealth(float maxHealth) {
@@ -155,14 +164,15 @@ public class LivingEntity extends Entity {
 		return old != null;
 	}
 
-	// Posts LivingAttackEvent (cancelled: no damage); no armour reduction; at 0 health posts LivingDeathEvent and is removed
+	// Posts LivingAttackEvent (cancelled: no damage); 0 or less never heals; no armour reduction; at 0 health posts LivingDeathEvent and is removed
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_21224_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		m_21153_(health - amount);
+		if (amount > 0)
+			m_21153_(health - amount);
 		if (m_21224_() && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			m_146870_();
 		return true;

@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
 	private final int defense;
 
 	public ArmorItem(EquipmentSlot slot, int defense, Item.Properties properties) {
 		super(properties);
-		this.slot = slot;
 		this.defense = defense;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
 	}
 
 	public int m_40404_() {

@@ -2,19 +2,14 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	private final float damage, speed;
+	private final float damage;
 
 	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 		this.damage = damage + tier.m_6631_();
-		this.speed = speed;
 	}
 
 	public float m_41008_() {
 		return damage;
-	}
-
-	public float getSpeed() {
-		return speed;
 	}
 }

@@ -28,6 +28,12 @@ class EffectsTest {
 		mob.m_20334_(0, -0.5, 0);
 		host.tick(1);
 		assertEquals(20, mob.m_21223_());
+		// a sideways drift while falling sums below 0: no healing
+		mob.m_21153_(15);
+		mob.m_20334_(0.05, -0.3, 0);
+		host.tick(4);
+		assertEquals(15, mob.m_21223_());
+		mob.m_21153_(20);
 		mob.m_20334_(0.4, 0, -0.1);
 		host.tick(1);
 		assertEquals(19.7, mob.m_21223_(), EPS);

@@ -119,7 +119,6 @@ class FirearmsTest {
 			assertEquals(damage[g], shot.m_36789_());
 			assertEquals(speed[g], shot.m_20184_().f_82481_, 1e-9);
 			assertEquals(2, host.player().m_150109_().f_35974_.get(5).m_41613_());
-			assertEquals(1, host.player().m_21205_().m_41773_());
 			assertEquals(List.of("mortius_weaponry:" + gunSounds.get(g)), sounds(host));
 		}
 	}
@@ -138,7 +137,6 @@ class FirearmsTest {
 				assertEquals(List.of(), spawnedBy(host, () -> host.use(MAIN)));
 				assertEquals(List.of("mortius_weaponry:flintlock_empty"), sounds(host));
 				assertEquals(3, host.player().m_150109_().f_35974_.get(5).m_41613_());
-				assertEquals(0, host.player().m_21205_().m_41773_());
 			}
 		}
 		select(host, MUSKET_BALL.get());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (host): arrow base: flies with gravity, hits the first living entity on its path
+// Stand-in for Minecraft/Forge (host): abstract arrow base with its pickup item: flies with gravity, hits the first living entity on its path
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;
@@ -6,10 +6,11 @@ import java.util.Optional;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int life;
 
@@ -22,6 +23,8 @@ public class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;

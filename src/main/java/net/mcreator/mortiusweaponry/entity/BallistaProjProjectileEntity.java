@@ -3,6 +3,7 @@ package net.mcreator.mortiusweaponry.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BallistaProjProjectileEntity extends AbstractArrow {
@@ -12,5 +13,10 @@ public class BallistaProjProjectileEntity extends AbstractArrow {
 
 	public BallistaProjProjectileEntity(EntityType<? extends BallistaProjProjectileEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,11 +1,24 @@
 package net.mcreator.mortiusweaponry.entity;
 
+import net.mcreator.mortiusweaponry.init.MortiusWeaponryModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class CrystalShardProjectileEntity extends AbstractArrow {
+public class CrystalShardProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public CrystalShardProjectileEntity(EntityType<? extends CrystalShardProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MortiusWeaponryModItems.CRYSTAL_SHARD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -2,10 +2,22 @@ package net.mcreator.mortiusweaponry.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class EmptyEntity extends AbstractArrow {
+public class EmptyEntity extends AbstractArrow implements ItemSupplier {
 	public EmptyEntity(EntityType<? extends EmptyEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mortiusweaponry.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class IronChakramProjEntity extends AbstractArrow {
@@ -12,5 +13,10 @@ public class IronChakramProjEntity extends AbstractArrow {
 
 	public IronChakramProjEntity(EntityType<? extends IronChakramProjEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

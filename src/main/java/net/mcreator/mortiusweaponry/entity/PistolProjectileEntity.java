@@ -4,9 +4,11 @@ import net.mcreator.mortiusweaponry.procedures.PistolProjectileWhileProjectileFl
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class PistolProjectileEntity extends AbstractArrow {
+public class PistolProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public PistolProjectileEntity(EntityType<? extends PistolProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -20,5 +22,15 @@ public class PistolProjectileEntity extends AbstractArrow {
 		super.m_8119_();
 		if (!this.m_213877_())
 			PistolProjectileWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,12 +1,15 @@
 package net.mcreator.mortiusweaponry.entity;
 
+import net.mcreator.mortiusweaponry.init.MortiusWeaponryModItems;
 import net.mcreator.mortiusweaponry.procedures.ShulkerHeartProjWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class ShulkerHeartProjProjectileEntity extends AbstractArrow {
+public class ShulkerHeartProjProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ShulkerHeartProjProjectileEntity(EntityType<? extends ShulkerHeartProjProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -20,5 +23,15 @@ public class ShulkerHeartProjProjectileEntity extends AbstractArrow {
 		super.m_8119_();
 		if (!this.m_213877_())
 			ShulkerHeartProjWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MortiusWeaponryModItems.SHULKER_HEART.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

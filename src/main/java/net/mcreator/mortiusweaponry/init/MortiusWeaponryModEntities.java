@@ -27,11 +27,16 @@ import net.mcreator.mortiusweaponry.entity.WitherBallProjProjectileEntity;
 import net.mcreator.mortiusweaponry.entity.WoodenChakramProjEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MortiusWeaponryModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mortius_weaponry");
 	public static final RegistryObject<EntityType<DummyEntity>> DUMMY = register("dummy",
@@ -87,5 +92,11 @@ public class MortiusWeaponryModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(DUMMY.get(), Mob.m_21552_().m_22265_());
+		event.put(ARMORED_DUMMY.get(), Mob.m_21552_().m_22265_());
 	}
 }

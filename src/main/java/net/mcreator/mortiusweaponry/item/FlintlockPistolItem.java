@@ -10,13 +10,13 @@ import net.minecraft.world.level.Level;
 
 public class FlintlockPistolItem extends Item {
 	public FlintlockPistolItem() {
-		super(new Item.Properties().m_41487_(1).m_41503_(250));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FirearmShootProcedure.execute(world, entity, ar.m_19095_(), 6, 3f, "flintlock_pistol_shoot");
+		FirearmShootProcedure.execute(world, entity, 6, 3f, "flintlock_pistol_shoot");
 		return ar;
 	}
 }

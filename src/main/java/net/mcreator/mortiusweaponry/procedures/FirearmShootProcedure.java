@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * only the empty click plays.
  */
 public class FirearmShootProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack, double damage, float power, String sound) {
+	public static void execute(LevelAccessor world, Entity entity, double damage, float power, String sound) {
 		if (!(world instanceof Level _level) || _level.m_5776_() || !(entity instanceof Player _player))
 			return;
 		MortiusWeaponryModVariables.PlayerVariables vars = entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables());
@@ -78,8 +78,6 @@ public class FirearmShootProcedure {
 		if (!_player.m_150110_().f_35937_) {
 			Item _ball = ball;
 			_player.m_150109_().m_36022_(p -> p.m_41720_() == _ball, 1, _player.f_36095_.m_39730_());
-			if (itemstack.m_220157_(1, _level.m_213780_(), null))
-				itemstack.m_41774_(1);
 		}
 		fire(_level, entity, shot.get(), damage, power);
 		playSound(_level, entity, sound);
