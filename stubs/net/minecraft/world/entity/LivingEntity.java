@@ -164,12 +164,12 @@ public class LivingEntity extends Entity {
 		return old != null;
 	}
 
-	// Posts LivingAttackEvent (cancelled: no damage); 0 or less never heals; no armour reduction; at 0 health posts LivingDeathEvent and is removed
+	// Posts LivingAttackEvent (cancelled, or dead after it: no damage); 0 or less never heals; no armour reduction; at 0 health posts LivingDeathEvent and is removed
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_())
+		if (m_213877_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_21224_())
 			return false;
 		if (amount > 0)
 			m_21153_(health - amount);

@@ -147,6 +147,9 @@ class AttackProceduresTest {
 		assertEquals(20 - 3.5f - 3.5f - 7, victim.m_21223_(), EPS);
 		assertEquals(19.5f, host.player().m_21223_(), EPS);
 		assertMotion(0, 0, -0.5, victim);
+		victim.m_21153_(3);
+		host.attack(victim);
+		assertTrue(victim.m_213877_());
 	}
 
 	@Test
@@ -187,6 +190,10 @@ class AttackProceduresTest {
 		host.attack(hunting);
 		assertEquals(12, unaware.m_21223_(), EPS);
 		assertEquals(16, hunting.m_21223_(), EPS);
+		// the doubled hit on the unaware still kills through the normal hit
+		unaware.m_21153_(3);
+		host.attack(unaware);
+		assertTrue(unaware.m_213877_());
 		host.level().brightness = 0;
 		hunting.m_21153_(20);
 		host.attack(hunting);

@@ -72,7 +72,7 @@ class WorldContentTest {
 		assertEquals("Health : 20.0/20.0", name(dummy));
 		host.attack(dummy);
 		host.tick(1);
-		assertEquals("Health : 20.0/19.0", name(dummy));
+		assertEquals("Health : 19.0/20.0", name(dummy));
 	}
 
 	@Test
@@ -85,7 +85,7 @@ class WorldContentTest {
 		((LivingEntity) dummy).m_8061_(EquipmentSlot.CHEST, new ItemStack(new ArmorItem(EquipmentSlot.CHEST, 6, new Item.Properties())));
 		host.attack(dummy);
 		host.tick(1);
-		assertEquals("Health : 20.0/19.0 Armor : 6", name(dummy));
+		assertEquals("Health : 19.0/20.0 Armor : 6", name(dummy));
 	}
 
 	@Test

@@ -14,8 +14,8 @@ public class ArmoredDummyTickUpdateProcedure {
 		// A non-living entity shows -1 for both health numbers and 0 for armor, instead of failing
 		// the cast.
 		entity.m_6593_(Component.m_237113_("Health : "
-				+ (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1) + "/"
-				+ (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + " Armor : "
+				+ (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + "/"
+				+ (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1) + " Armor : "
 				+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)));
 	}
 }

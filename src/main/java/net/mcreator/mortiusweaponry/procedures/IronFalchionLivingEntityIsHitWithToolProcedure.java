@@ -30,9 +30,9 @@ public class IronFalchionLivingEntityIsHitWithToolProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryModItems.NETHERITE_SICKLE.get()) {
 			// Delayed off-hand sickle strike if the target is still close
 			MortiusWeaponryMod.queueServerWork(10, () -> {
-				// Runs 10 ticks later, so positions are read then, not at the hit. X or Z within 3
-				// blocks is enough, but Y must also be within 3.
-				if ((((entity.m_20185_() < (sourceentity.m_20185_() + 3)) && (entity.m_20185_() > (sourceentity.m_20185_() - 3))) || ((entity.m_20189_() < (sourceentity.m_20189_() + 3)) && (entity.m_20189_() > (sourceentity.m_20189_() - 3)))) && ((entity.m_20186_() < (sourceentity.m_20186_() + 3)) && (entity.m_20186_() > (sourceentity.m_20186_() - 3)))) {
+				// Runs 10 ticks later, so positions are read then, not at the hit. X, Y and Z must
+				// each be within 3 blocks.
+				if ((((entity.m_20185_() < (sourceentity.m_20185_() + 3)) && (entity.m_20185_() > (sourceentity.m_20185_() - 3))) && ((entity.m_20189_() < (sourceentity.m_20189_() + 3)) && (entity.m_20189_() > (sourceentity.m_20189_() - 3)))) && ((entity.m_20186_() < (sourceentity.m_20186_() + 3)) && (entity.m_20186_() > (sourceentity.m_20186_() - 3)))) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					// A flat 2 damage of the generic type, independent of the original hit's

@@ -53,8 +53,9 @@ public class PlayerAttacksWithDaggerProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryModItems.NETHERITE_DAGGER.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryModItems.SADIST_DAGGER.get())
 				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == sourceentity)) {
+			// Kept just above 0, so the normal hit that follows still kills with a proper death
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - amount));
+				_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - amount, Float.MIN_VALUE));
 		}
 		// A dagger strike from darkness halves the victim's health once, bosses excluded
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryModItems.WOODEN_DAGGER.get()

@@ -126,9 +126,9 @@ public class ScytheAttackProcedureProcedure {
 													<= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_()
 															: -1) * 10 / 100f)) {
 												if (entity instanceof LivingEntity _entity)
-													_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt
+													_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt
 															? _livEnt.m_21223_()
-															: -1) - amount / 2));
+															: -1) - amount / 2, Float.MIN_VALUE));
 											}
 										}
 									}
@@ -137,13 +137,13 @@ public class ScytheAttackProcedureProcedure {
 						}
 					}
 				}
-				// A bareheaded victim always loses a further half of the amount, with no health
-				// floor here.
+				// A bareheaded victim always loses a further half of the amount, kept just above 0
+				// (as above), so the hit that follows still kills with a proper death.
 				if ((entity instanceof LivingEntity _entArmor ? _entArmor.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-								- amount / 2));
+						_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+								- amount / 2, Float.MIN_VALUE));
 				}
 				// Dark Harvest heals the attacker by 0.5 only when the hit deals more than 4.
 				if (EnchantmentHelper.m_44843_(MortiusWeaponryModEnchantments.DARK_HARVEST.get(),

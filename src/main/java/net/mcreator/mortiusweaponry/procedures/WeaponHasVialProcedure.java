@@ -158,12 +158,10 @@ public class WeaponHasVialProcedure {
 					// The target is moved first for every entity type.
 					_ent.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5));
-					// Server players are also synced through their connection; these coordinates
-					// come from new random rolls, so they can differ from the move above.
+					// Server players are also synced through their connection, to the position
+					// just moved to.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
-								entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4),
-								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 				// The sound plays at the target's position before the teleport.
 				if (world instanceof Level _level) {
