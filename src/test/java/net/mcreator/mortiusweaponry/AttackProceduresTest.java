@@ -75,6 +75,9 @@ class AttackProceduresTest {
 		// 9 * 5 / 10 more than the hit of 9
 		assertEquals(6.5f, target.m_21223_(), EPS);
 		assertEffect(target, MobEffects.f_19597_, 100, 2);
+		target.m_21153_(4);
+		host.attack(target);
+		assertTrue(target.m_213877_());
 	}
 
 	@Test
@@ -87,6 +90,11 @@ class AttackProceduresTest {
 		host.attack(helmeted);
 		assertEquals(10.1f, bare.m_21223_(), EPS);
 		assertEquals(11, helmeted.m_21223_(), EPS);
+		Mob small = host.spawnMob(0, 64, 2);
+		small.setMaxHealth(4);
+		small.m_21153_(0.5f);
+		host.attack(small);
+		assertTrue(small.m_213877_());
 		int bleeding = 0;
 		for (int i = 0; i < 150; i++) {
 			Mob mob = host.spawnMob(0, 64, 2);

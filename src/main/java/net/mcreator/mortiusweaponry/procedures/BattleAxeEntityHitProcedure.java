@@ -64,7 +64,7 @@ public class BattleAxeEntityHitProcedure {
 					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21233_() : -1) * 10 / 100)
 					&& entity instanceof LivingEntity)
-				((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - amount * 10 / 100));
+				((LivingEntity) entity).m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - amount * 10 / 100, Float.MIN_VALUE));
 			// This runs whether or not the armour bonus applied, so each battle-axe hit has a 10%
 			// chance to start bleeding.
 			if (Math.random() < 0.1) {

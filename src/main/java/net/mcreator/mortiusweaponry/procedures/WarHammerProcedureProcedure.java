@@ -58,10 +58,10 @@ public class WarHammerProcedureProcedure {
 						.m_41720_() == MortiusWeaponryModItems.ECHOING_HAMMER.get()) {
 			// Extra damage is amount times the target's armor value divided by ten, applied
 			// straight to health. Example: amount 6 against armor 10 removes 6 more health, so
-			// heavier armor takes more.
+			// heavier armor takes more. Kept just above 0, so the normal hit still kills.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (amount * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 10)));
+				_entity.m_21153_((float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						- (amount * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 10), Float.MIN_VALUE));
 			// Concussion needs the war hammer check above; it is never applied by other weapons.
 			if ((EnchantmentHelper.m_44843_(MortiusWeaponryModEnchantments.CONCUSSION.get(),
 					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) == true) {
