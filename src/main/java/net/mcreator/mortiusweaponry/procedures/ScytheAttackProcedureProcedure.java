@@ -138,7 +138,7 @@ public class ScytheAttackProcedureProcedure {
 					}
 				}
 				// A bareheaded victim always loses a further half of the amount, kept just above 0
-				// (as above), so the hit that follows still kills with a proper death.
+				// (like the drain above), so the hit that follows still kills with a proper death.
 				if ((entity instanceof LivingEntity _entArmor ? _entArmor.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					if (entity instanceof LivingEntity _entity)
