@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Selects the explosive ball as the loaded ammunition type: the explosive flag is set and every
@@ -31,10 +32,10 @@ public class ExplosiveMusketBallRightClickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change"))),
+				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -43,7 +44,7 @@ public class ExplosiveMusketBallRightClickedProcedure {
 			// ammo sends ten syncs; an entity without the capability keeps every flag unchanged.
 			boolean _setval = true;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).explosive_ball = _setval;
+				capability.explosive_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -52,63 +53,63 @@ public class ExplosiveMusketBallRightClickedProcedure {
 			// types could be true at once.
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).musket_ball = _setval;
+				capability.musket_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).crystal_ball = _setval;
+				capability.crystal_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).fiery_ball = _setval;
+				capability.fiery_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).aggressive_ball = _setval;
+				capability.aggressive_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).phantom_ball = _setval;
+				capability.phantom_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).shulker_ball = _setval;
+				capability.shulker_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).ender_ball = _setval;
+				capability.ender_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).wither_ball = _setval;
+				capability.wither_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).spiky_ball = _setval;
+				capability.spiky_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Selects the fiery ball: the fiery flag is set and the other ten ball flags are cleared, so only
@@ -29,10 +30,10 @@ public class FieryMusketBallRightclickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change"))),
+				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -41,63 +42,63 @@ public class FieryMusketBallRightclickedProcedure {
 			// silently.
 			boolean _setval = true;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).fiery_ball = _setval;
+				capability.fiery_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).musket_ball = _setval;
+				capability.musket_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).crystal_ball = _setval;
+				capability.crystal_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).aggressive_ball = _setval;
+				capability.aggressive_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).phantom_ball = _setval;
+				capability.phantom_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).shulker_ball = _setval;
+				capability.shulker_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).ender_ball = _setval;
+				capability.ender_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).wither_ball = _setval;
+				capability.wither_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).spiky_ball = _setval;
+				capability.spiky_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -106,7 +107,7 @@ public class FieryMusketBallRightclickedProcedure {
 			// when adding a ball type.
 			boolean _setval = false;
 			entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MortiusWeaponryModVariables.PlayerVariables) capability).explosive_ball = _setval;
+				capability.explosive_ball = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -17,7 +17,6 @@ import net.mcreator.mortiusweaponry.init.MortiusWeaponryModItems;
 import net.mcreator.mortiusweaponry.network.MortiusWeaponryModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -97,6 +96,6 @@ public class FirearmShootProcedure {
 
 	public static void playSound(Level world, Entity entity, String sound) {
 		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:" + sound)), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:" + sound)), SoundSource.PLAYERS, 1, 1);
 	}
 }

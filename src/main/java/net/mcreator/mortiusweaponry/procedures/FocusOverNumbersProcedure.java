@@ -41,7 +41,7 @@ public class FocusOverNumbersProcedure {
 				// alone and not re-synced.
 				double _setval = 0;
 				entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MortiusWeaponryModVariables.PlayerVariables) capability).playerSoul = _setval;
+					capability.playerSoul = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -49,7 +49,7 @@ public class FocusOverNumbersProcedure {
 			{
 				double _setval = 99;
 				entity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MortiusWeaponryModVariables.PlayerVariables) capability).playerSoul = _setval;
+					capability.playerSoul = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -37,7 +37,7 @@ public class IronFalchionLivingEntityIsHitWithToolProcedure {
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					// A flat 2 damage of the generic type, independent of the original hit's
 					// amount.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 					if ((entity instanceof LivingEntity _livEnt)) {
 						// The bleed effect is only added on the server side; it lasts 80 ticks at
 						// amplifier 0.

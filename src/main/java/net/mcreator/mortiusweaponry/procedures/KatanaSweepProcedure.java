@@ -53,11 +53,11 @@ public class KatanaSweepProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryModItems.NETHERITE_KATANA.get()) {
 			// Sweep around the block position the attacker is looking at, up to 2.5 blocks ahead
 			Vec3 _center = new Vec3(
-					(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), (sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((double) 2.5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
+					(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), (sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(2.5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
 							.m_82425_().m_123341_()),
-					(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), (sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((double) 2.5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
+					(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), (sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(2.5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
 							.m_82425_().m_123342_()),
-					(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), (sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((double) 2.5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
+					(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), (sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(2.5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
 							.m_82425_().m_123343_()));
 			// The centre is the integer block coordinates of the ray hit, or of the ray's end
 			// point when no block is hit. The box grows 1.25 in each direction, giving a 2.5-block

@@ -2,7 +2,6 @@ package net.mcreator.mortiusweaponry.procedures;
 
 import net.mcreator.mortiusweaponry.MortiusWeaponryMod;
 import net.mcreator.mortiusweaponry.init.MortiusWeaponryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,9 +12,9 @@ public class PistolProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		// The bullet particle is added through the generic world call, while the three fragment
 		// particles are sent only from a ServerLevel.
-		world.m_7106_((SimpleParticleType) (MortiusWeaponryModParticleTypes.PISTOL_BULLET.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(MortiusWeaponryModParticleTypes.PISTOL_BULLET.get(), x, y, z, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MortiusWeaponryModParticleTypes.BULLET_FRAGMENT.get()), x, y, z, (int) 3, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(MortiusWeaponryModParticleTypes.BULLET_FRAGMENT.get(), x, y, z, 3, 0.5, 0.5, 0.5, 0.1);
 		// Gravity is off, as with the phantom ball, but this projectile is removed after 80 ticks
 		// instead of 160.
 		immediatesourceentity.m_20242_(true);

@@ -53,7 +53,7 @@ public class PlayerRightClicksWithKhopeshProcedure {
 			{
 				// Set before the cooldowns so a second interact while the flag is true skips
 				// everything until the queued reset clears it.
-				boolean _newval = (true);
+				boolean _newval = true;
 				sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.KhopeshGrabCooldown = _newval;
 					capability.syncPlayerVariables(sourceentity);
@@ -64,9 +64,9 @@ public class PlayerRightClicksWithKhopeshProcedure {
 				// without distance delay.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundSource.NEUTRAL, 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundSource.NEUTRAL, 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The effect is applied only server-side so client and server don't both add it; 200
@@ -90,7 +90,7 @@ public class PlayerRightClicksWithKhopeshProcedure {
 			// Clear the grab cooldown flag once the item cooldown has run out
 			MortiusWeaponryMod.queueServerWork(601, () -> {
 				{
-					boolean _newval = (false);
+					boolean _newval = false;
 					sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.KhopeshGrabCooldown = _newval;
 						capability.syncPlayerVariables(sourceentity);

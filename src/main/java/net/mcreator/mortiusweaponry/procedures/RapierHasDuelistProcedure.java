@@ -106,7 +106,7 @@ public class RapierHasDuelistProcedure {
 							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist) {
 						// Generic damage of 2 (2.5 and 3 at levels 2 and 3); the victim itself is
 						// inside the box and can be hit again.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 						{
 							// Clearing the flag after a hit means later entities only pass through
 							// the type check.
@@ -135,7 +135,7 @@ public class RapierHasDuelistProcedure {
 							|| entityiterator instanceof Display.TextDisplay || entityiterator instanceof Painting || entityiterator instanceof ExperienceOrb || entityiterator instanceof Display.BlockDisplay
 							|| entityiterator instanceof FallingBlockEntity || entityiterator instanceof ArmorStand)
 							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2.5);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2.5f);
 						{
 							boolean _setval = false;
 							sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -162,7 +162,7 @@ public class RapierHasDuelistProcedure {
 							|| entityiterator instanceof Display.TextDisplay || entityiterator instanceof Painting || entityiterator instanceof ExperienceOrb || entityiterator instanceof Display.BlockDisplay
 							|| entityiterator instanceof FallingBlockEntity || entityiterator instanceof ArmorStand)
 							|| (sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MortiusWeaponryModVariables.PlayerVariables())).PlayerHasDuelist) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 						{
 							boolean _setval = false;
 							sourceentity.getCapability(MortiusWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

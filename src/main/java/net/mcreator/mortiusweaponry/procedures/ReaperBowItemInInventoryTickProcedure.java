@@ -14,7 +14,7 @@ public class ReaperBowItemInInventoryTickProcedure {
 		// player's inventory, up to 99.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MortiusWeaponryModItems.HARD_LIGHT_SWORD.get() && entity instanceof Player player) {
 			ItemStack _stktoremove = new ItemStack(MortiusWeaponryModItems.PISTOL.get());
-			((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (99), player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, player.f_36095_.m_39730_());
 		}
 	}
 }

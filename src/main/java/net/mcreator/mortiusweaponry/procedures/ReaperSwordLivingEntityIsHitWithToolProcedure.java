@@ -4,7 +4,6 @@ import net.mcreator.mortiusweaponry.init.MortiusWeaponryModMobEffects;
 import net.mcreator.mortiusweaponry.network.MortiusWeaponryModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,10 +32,10 @@ public class ReaperSwordLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:hard_light_sword_slash")), SoundSource.PLAYERS, 4, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:hard_light_sword_slash")), SoundSource.PLAYERS, 4, 1);
 			} else {
 				_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:hard_light_sword_slash")), SoundSource.PLAYERS, 4, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortius_weaponry:hard_light_sword_slash")), SoundSource.PLAYERS, 4, 1, false);
 			}
 		}
 		// Marked targets lose extra health equal to the effect's amplifier, e.g. amplifier 2

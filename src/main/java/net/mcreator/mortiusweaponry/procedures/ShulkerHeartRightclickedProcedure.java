@@ -26,12 +26,12 @@ public class ShulkerHeartRightclickedProcedure {
 			// so the clicking player hears it on either side.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mortius_weaponry:musket_ball_change")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}

@@ -130,7 +130,7 @@ public class WeaponHasVialProcedure {
 					// The blast has power 1 and uses ExplosionInteraction.NONE, so blocks are not
 					// destroyed.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			} else {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("explodeVial", false);
