@@ -40,7 +40,7 @@ public class ReaperSwordLivingEntityIsHitWithToolProcedure {
 		}
 		// Marked targets lose extra health equal to the effect's amplifier, e.g. amplifier 2
 		// removes 2 health directly, bypassing armour.
-		if (entity instanceof LivingEntity _livingEntity21 && (_livingEntity21.m_21023_(MortiusWeaponryModMobEffects.MARKED.get()))) {
+		if (entity instanceof LivingEntity _livEnt0 && (_livEnt0.m_21023_(MortiusWeaponryModMobEffects.MARKED.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 						- ((entity instanceof LivingEntity _livLvl && _livLvl.m_21023_(MortiusWeaponryModMobEffects.MARKED.get()))

@@ -1,7 +1,6 @@
 package net.mcreator.mortiusweaponry.procedures;
 
 import net.mcreator.mortiusweaponry.init.MortiusWeaponryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class WoodenHalberdToolInHandTickProcedure {
 			return;
 		// Penalty applies while the off hand is occupied, unless the holder has Titanborn
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != ItemStack.f_41583_.m_41720_())
-				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MortiusWeaponryModMobEffects.TITANBORN_EFFECT.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MortiusWeaponryModMobEffects.TITANBORN_EFFECT.get()))) {
 			// The effects last only 5 ticks, and this runs every tick while the halberd is held.
 			// The penalty therefore ends shortly after the off hand is emptied or Titanborn is
 			// gained. Amplifiers 2 and 1 mean levels III and II.

@@ -1,7 +1,6 @@
 package net.mcreator.mortiusweaponry.procedures;
 
 import net.mcreator.mortiusweaponry.init.MortiusWeaponryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class WoodenSickleLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MortiusWeaponryModMobEffects.BLEED.get(), 80, 0));
+			_entity.m_7292_(new MobEffectInstance(MortiusWeaponryModMobEffects.BLEED.get(), 80, 0));
 	}
 }
